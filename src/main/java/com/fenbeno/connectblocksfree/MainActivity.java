@@ -1,0 +1,7 @@
+package com.fenbeno.connectblocksfree;
+
+import org.haxe.lime.GameActivity;
+
+public class MainActivity extends GameActivity
+{
+}
